@@ -1,0 +1,7 @@
+package br.com.caelum.vraptor.boilerplate;
+
+/**
+ * Base of the application's controllers.
+ */
+public abstract class AbstractController {
+}

@@ -1,0 +1,14 @@
+package br.com.caelum.vraptor.boilerplate.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the {@link AuthEvent} fired when a user logs out.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Logout {
+}

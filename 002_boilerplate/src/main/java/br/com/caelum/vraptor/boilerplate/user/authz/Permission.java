@@ -1,0 +1,5 @@
+package br.com.caelum.vraptor.boilerplate.user.authz;
+
+public abstract class Permission {
+	public abstract String getDescription();
+}

@@ -1,0 +1,4 @@
+package br.com.caelum.vraptor.mauth;
+
+public class Password {
+}

@@ -1,0 +1,4 @@
+package br.com.caelum.vraptor.mauth.user;
+
+public class NavigationInfo {
+}
