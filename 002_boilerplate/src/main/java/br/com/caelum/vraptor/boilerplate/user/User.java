@@ -19,4 +19,8 @@ public class User extends IdentifiableComponent {
 	public int getAccessLevel() {
 		return accessLevel;
 	}
+
+	public void setAccessLevel(int accessLevel) {
+		this.accessLevel = accessLevel;
+	}
 }

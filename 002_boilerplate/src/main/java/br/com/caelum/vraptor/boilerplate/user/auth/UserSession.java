@@ -43,7 +43,7 @@ public class UserSession implements Serializable {
 		logout();
 		this.accessToken = token;
 		UserBS bs = CDI.current().select(UserBS.class).get();
-		List<UserPermission> perms = null;
+		List<UserPermission> perms = bs.listPermissions(token.getUser());
 		if(GeneralUtils.isEmpty(perms)) {
 			permissions = new ArrayList<>();			
 		} else {

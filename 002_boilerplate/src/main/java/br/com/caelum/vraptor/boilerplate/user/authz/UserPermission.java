@@ -19,6 +19,14 @@ public class UserPermission extends IdentifiableComponent {
 
 	private String permission;
 
+	protected UserPermission() {
+	}
+
+	public UserPermission(User user, String permission) {
+		this.user = user;
+		this.permission = permission;
+	}
+
 	public String getPermission() {
 		return permission;
 	}
