@@ -20,6 +20,7 @@ import java.util.List;
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.SessionScoped;
 import javax.enterprise.event.Observes;
+import javax.enterprise.inject.Disposes;
 import javax.enterprise.inject.Produces;
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
@@ -51,6 +52,10 @@ public class UserSessionTest {
 	@Produces
 	EntityManager entityManager() {
 		return EMF.createEntityManager();
+	}
+
+	void close(@Disposes EntityManager entityManager) {
+		entityManager.close();
 	}
 
 	void onLogin(@Observes @Login AuthEvent event) {
